@@ -1,0 +1,17 @@
+package at.jku.ce.cep.engine.model.events;
+
+import org.eclipse.viatra.cep.core.api.events.ParameterizableEventInstance;
+import org.eclipse.viatra.cep.core.metamodels.events.EventSource;
+
+public class TIME_Event extends ParameterizableEventInstance {
+
+	public TIME_Event(EventSource eventSource) {
+		super(eventSource);
+	}
+
+	@Override
+	public boolean evaluateCheckExpression() {
+		return true;
+	}
+
+}

@@ -1,0 +1,7 @@
+package at.jku.ce.ue.api;
+
+import java.io.Serializable;
+
+public final class GetAvailableChatServices implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package at.jku.ce.ue.api;
+
+import java.io.Serializable;
+
+public class Heartbeat implements Serializable {
+
+}

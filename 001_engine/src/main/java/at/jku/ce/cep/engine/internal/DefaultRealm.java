@@ -28,7 +28,6 @@ public class DefaultRealm extends Realm {
 		throw new UnsupportedOperationException("asyncExec is unsupported");
 	}
 
-	@Override
 	public void dispose() {
 		if (getDefault() == this) {
 			setDefault(previousRealm);

@@ -1,0 +1,6 @@
+// Stand-in for VIATRA CEP: how a complex pattern joins its operands.
+package org.eclipse.viatra.cep.core.metamodels.events;
+
+public enum ComplexEventOperator {
+	FOLLOWS, AND
+}

@@ -1,0 +1,6 @@
+// Stand-in for VIATRA CEP: where an event comes from.
+package org.eclipse.viatra.cep.core.metamodels.events;
+
+public interface EventSource {
+
+}

@@ -16,7 +16,7 @@ public class CEHelper {
 	}
 
 	public String getChatServiceRegistry() {
-		return "akka.tcp://chat-system@203.0.113.14:2552/user/chat-service-registry";
+		return config.getString("ue.chat-service-registry");
 	}
 
 	// Builds the remote path of a top-level actor from this node's configured host and port

@@ -3,6 +3,6 @@ package at.jku.ce.cep.engine.main;
 public class Sink {
 
 	public static void reactToHFWEvent(){
-		System.out.println(String.format("Reacto to the Home from work Event!"));
+		System.out.println("Reacto to the Home from work Event!");
 	}
 }
